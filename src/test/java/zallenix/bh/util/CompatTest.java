@@ -13,18 +13,17 @@ import org.junit.jupiter.api.Test;
 class CompatTest {
     @Test
     void addedElementDrawsOnEachPassWithItsPoseAndTick() {
+        class_4587 stack = new class_4587();
         List<String> seen = new ArrayList<>();
         HudElementRegistry.HudElement element = (graphics, delta) -> {
-            seen.add(graphics.pose().hashCode() + " " + delta.partialTick());
+            seen.add((graphics.pose() == stack) + " " + delta.partialTick());
             graphics.fill(1, 2, 3, 4, 0x12345678);
         };
         HudElementRegistry.addLast(HudElementIdCompat.fromNamespaceAndPath("test", "a"), element);
         HudElementRegistry.addLast(HudElementIdCompat.fromNamespaceAndPath("test", "a"), element);
-        class_4587 stack = new class_4587();
         class_332.DRAWN.clear();
         HudRenderCallback.EVENT.invoker().onHudRender(stack, 0.25f);
-        String line = stack.hashCode() + " 0.25";
-        assertEquals(List.of(line, line), seen);
+        assertEquals(List.of("true 0.25", "true 0.25"), seen);
         assertEquals(2, Collections.frequency(class_332.DRAWN, "fill 1,2 to 3,4 color 12345678"));
     }
 
