@@ -1,7 +1,7 @@
 /*
  * Exposes the game's item registry through a small wrapper that offers key lookup and iteration,
- * delegating both to the underlying registry. The item registry field is cast to an item-typed
- * registry once, when the class initializes.
+ * delegating both to the underlying registry. The item registry is wrapped once, when the class
+ * initializes.
  */
 package net.minecraft.core.registries;
 
@@ -12,11 +12,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public final class BuiltInRegistries {
-    /**
-     * The generic cast is unchecked because of erasure, so element types are only checked where
-     * values are actually used.
-     */
-    public static final CompatRegistry<class_1792> ITEM = new CompatRegistry<>((class_2378<class_1792>) class_2378.field_11142);
+    public static final CompatRegistry<class_1792> ITEM = new CompatRegistry<>(class_2378.field_11142);
 
     private BuiltInRegistries() {
     }
