@@ -37,8 +37,7 @@ public final class Modern12111Compat {
         }
 
         String descriptionId = mobEffect.method_5567();
-        class_2561 translated = class_2561.method_43471(descriptionId);
-        String text = translated.getString();
+        String text = class_2561.method_43471(descriptionId).getString();
         // Fall back to the raw key when no translation is available
         if (text == null || text.isBlank() || text.equals(descriptionId)) {
             return descriptionId;
