@@ -1,4 +1,4 @@
-// Plays the game's part with the stand-ins, then calls each job of the layer once and prints the results.
+// Plays the game's part with the stand-ins, then calls each entry point of the layer once and prints the results.
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
